@@ -1,0 +1,14 @@
+package org.apache.cxf.transport.jms;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Made by ObjectFactory.createJMSPropertyType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "JMSPropertyType")
+public class JMSPropertyType {
+
+}
