@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -50,9 +51,8 @@ public class BindingTest {
         return ((Document) result.getNode()).getDocumentElement();
     }
 
-    // The id must be an unqualified attribute and the children must stand in the namespace, in order.
     private static void assertWritten(Element root, String id, String... children) {
-        assertEquals(id, root.getAttributeNS(null, "id"));
+        assertEquals(id, root.getAttributeNS(null, "id")); // unqualified
         List<String> names = new ArrayList<>();
         for (Node child = root.getFirstChild(); child != null; child = child.getNextSibling()) {
             assertEquals(NS, child.getNamespaceURI());
@@ -61,26 +61,24 @@ public class BindingTest {
         assertEquals(Arrays.asList(children), names);
     }
 
+    // Reads a document with the four children out of order; writing it back shows that every part
+    // was read, in order and in the namespace, and that the id was kept.
+    private static <T> void assertRoundTrip(String root, String first, Function<T, JAXBElement<T>> wrap)
+            throws JAXBException {
+        @SuppressWarnings("unchecked")
+        T value = (T) read(document(root, "id='x1'",
+            "<j:address/><j:sessionPool/><j:runtimePolicy/><j:" + first + "/>"));
+        assertWritten(write(wrap.apply(value)), "x1", first, "runtimePolicy", "sessionPool", "address");
+    }
+
     @Test
     public void readsAndWritesConduit() throws Exception {
-        ConduitType conduit = (ConduitType) read(document("conduit", "id='c1'",
-            "<j:address/><j:sessionPool/><j:runtimePolicy/><j:clientConfig/>"));
-        assertTrue(conduit.isSetClientConfig() && conduit.isSetRuntimePolicy()
-            && conduit.isSetSessionPool() && conduit.isSetAddress());
-        assertEquals("c1", conduit.getId());
-        assertWritten(write(FACTORY.createConduit(conduit)), "c1",
-            "clientConfig", "runtimePolicy", "sessionPool", "address");
+        assertRoundTrip("conduit", "clientConfig", FACTORY::createConduit);
     }
 
     @Test
     public void readsAndWritesDestination() throws Exception {
-        DestinationType destination = (DestinationType) read(document("destination", "id='d1'",
-            "<j:address/><j:sessionPool/><j:runtimePolicy/><j:serverConfig/>"));
-        assertTrue(destination.isSetServerConfig() && destination.isSetRuntimePolicy()
-            && destination.isSetSessionPool() && destination.isSetAddress());
-        assertEquals("d1", destination.getId());
-        assertWritten(write(FACTORY.createDestination(destination)), "d1",
-            "serverConfig", "runtimePolicy", "sessionPool", "address");
+        assertRoundTrip("destination", "serverConfig", FACTORY::createDestination);
     }
 
     @Test
